@@ -1,0 +1,72 @@
+package com.bridevik.pi.hcm.travel;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX access class.
+ **/
+public class JiBX_bindingDtRequestId_access
+ implements IUnmarshaller, IMarshaller {
+
+    // note: methods and construction for the unmarshaller instance
+    /**
+     * Constructor for unmarshaller instance.
+     **/
+    public JiBX_bindingDtRequestId_access() {
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("", "mt_requestId");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+     throws JiBXException {
+        // extract strongly typed context and object instance
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        DtRequestId inst;
+        if (obj == null) {
+            inst = DtRequestId.JiBX_binding_newinstance_1_0(null, ctx);
+        } else {
+            inst = (DtRequestId)obj;
+        }
+
+        ctx.parsePastStartTag("", "mt_requestId");
+        inst = DtRequestId.JiBX_binding_unmarshal_1_0(inst, ctx);
+
+        // trailing element checks
+        ctx.parsePastCurrentEndTag("", "mt_requestId");
+        // end of class unmarshaller
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx)
+     throws JiBXException {
+        // push namespaces for root element
+        ictx.pushNamespaces("com.bridevik.pi.hcm.travel.JiBX_bindingFactory");
+
+        // extract strongly typed context and object instance
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        DtRequestId inst = (DtRequestId)obj;
+
+        // populate namespace attributes if necessary
+        ctx.startTagNamespaces(3, "mt_requestId", new int[] { 3 },
+            new String[] { "" }).closeStartContent();
+
+        // marshal instance contents
+        DtRequestId.JiBX_binding_marshal_1_0(inst, ctx);
+
+        // complete the element
+        ctx.endTag(3, "mt_requestId");
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String type) {
+        return type.equals("com.bridevik.pi.hcm.travel.DtRequestId");
+    }
+}
