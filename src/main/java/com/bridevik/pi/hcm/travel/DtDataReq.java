@@ -77,6 +77,10 @@ public java.lang.String JiBX_getName() {
 	return "com.bridevik.pi.hcm.travel.DtDataReq";
 }
 
+public java.lang.String JiBX_className() {
+	return "com.bridevik.pi.hcm.travel.DtDataReq";
+}
+
 // JiBX-generated marshaller method
 public static void JiBX_binding_marshal_1_0(DtDataReq obj, MarshallingContext ictx) throws JiBXException {
     ictx.pushObject(obj);

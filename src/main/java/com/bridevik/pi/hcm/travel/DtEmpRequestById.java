@@ -64,6 +64,10 @@ public java.lang.String JiBX_getName() {
 	return "com.bridevik.pi.hcm.travel.DtEmpRequestById";
 }
 
+public java.lang.String JiBX_className() {
+	return "com.bridevik.pi.hcm.travel.DtEmpRequestById";
+}
+
 // JiBX-generated marshaller method
 public static void JiBX_binding_marshal_1_0(DtEmpRequestById obj, MarshallingContext ictx) throws JiBXException {
     ictx.pushObject(obj);

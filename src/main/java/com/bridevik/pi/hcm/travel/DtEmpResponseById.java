@@ -128,6 +128,10 @@ public class DtEmpResponseById implements Serializable, IUnmarshallable, IMarsha
         return "com.bridevik.pi.hcm.travel.DtEmpResponseById";
     }
 
+    public String JiBX_className() {
+        return "com.bridevik.pi.hcm.travel.DtEmpResponseById";
+    }
+
     /**
      * Writes the elements in the same order they are read. Optional fields are skipped when null,
      * so null round-trips as an absent element.

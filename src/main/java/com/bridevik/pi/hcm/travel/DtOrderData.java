@@ -129,6 +129,10 @@ public class DtOrderData implements Serializable, IUnmarshallable, IMarshallable
         return "com.bridevik.pi.hcm.travel.DtOrderData";
     }
 
+    public java.lang.String JiBX_className(){
+        return "com.bridevik.pi.hcm.travel.DtOrderData";
+    }
+
     /**
      * PERNR, ComplexID and ReserveID must be set before marshalling, because toString() on a null
      * value throws NullPointerException.

@@ -57,6 +57,10 @@ public class DtRequestId implements Serializable, IUnmarshallable, IMarshallable
         return "com.bridevik.pi.hcm.travel.DtRequestId";
     }
 
+    public java.lang.String JiBX_className(){
+        return "com.bridevik.pi.hcm.travel.DtRequestId";
+    }
+
     public static void JiBX_binding_marshal_1_0(DtRequestId inst, MarshallingContext ctx) throws JiBXException{
         ctx.pushObject(inst);
         MarshallingContext mctx=ctx;

@@ -58,6 +58,10 @@ public class FmFaultMessage implements Serializable, IUnmarshallable, IMarshalla
         return "com.bridevik.pi.hcm.travel.FmFaultMessage";
     }
 
+    public java.lang.String JiBX_className(){
+        return "com.bridevik.pi.hcm.travel.FmFaultMessage";
+    }
+
     public static void JiBX_binding_marshal_1_0(FmFaultMessage inst, MarshallingContext ctx) throws JiBXException{
         ctx.pushObject(inst);
         MarshallingContext mctx=ctx;
