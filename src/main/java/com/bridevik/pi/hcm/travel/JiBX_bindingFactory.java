@@ -35,7 +35,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase
                 "",
                 "http://www.w3.org/XML/1998/namespace",
                 "http://www.w3.org/2001/XMLSchema-instance",
-                ""
+                "urn://bridevik.com/pi/HCM/TRAVEL"
                 },
             new String[] {
                 "",
@@ -44,10 +44,10 @@ public class JiBX_bindingFactory extends BindingFactoryBase
                 ""
                 },
             "|mt_order_data|fm_FaultMessage|||mt_requestId||mt_emp_request_by_id|||mt_data_req||mt_emp_response_by_id",
-            "",
+            "\u0000\u0005\u0005\u0000\u0000\u0005\u0000\u0005\u0000\u0000\u0005\u0000\u0005",
             null,
             "{urn://bridevik.com/pi/HCM/TRAVEL}:dt_order_data|com.bridevik.pi.hcm.travel.DtOrderData|.....DtOrderData.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{urn://bridevik.com/pi/HCM/TRAVEL}:ExchangeFaultData|com.bridevik.pi.hcm.travel.ExchangeFaultData|.....ExchangeFaultData.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{urn://bridevik.com/pi/HCM/TRAVEL}:dt_requestId|com.bridevik.pi.hcm.travel.DtRequestId|.....DtRequestId.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{urn://bridevik.com/pi/HCM/TRAVEL}:dt_emp_request_by_id|com.bridevik.pi.hcm.travel.DtEmpRequestById|.....DtEmpRequestById.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{urn://bridevik.com/pi/HCM/TRAVEL}:ExchangeLogData|com.bridevik.pi.hcm.travel.ExchangeLogData|.....ExchangeLogData.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{urn://bridevik.com/pi/HCM/TRAVEL}:dt_data_req|com.bridevik.pi.hcm.travel.DtDataReq|.....DtDataReq.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0|{urn://bridevik.com/pi/HCM/TRAVEL}:dt_emp_response_by_id|com.bridevik.pi.hcm.travel.DtEmpResponseById|.....DtEmpResponseById.JiBX_binding_newinstance_1_0||||||......JiBX_binding_test_1_0|......JiBX_binding_unmarshal_1_0|......JiBX_binding_marshal_1_0",
-            "",
+            "\u0001\u0001\u0001\u0001\u0001\u0001\u0001",
             "",
             "",
             "",
