@@ -22,7 +22,7 @@ public class JiBX_bindingDtOrderData_access
     }
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ictx.isAt("", "mt_order_data");
+        return ictx.isAt("urn://bridevik.com/pi/HCM/TRAVEL", "mt_order_data");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -36,11 +36,11 @@ public class JiBX_bindingDtOrderData_access
             inst = (DtOrderData)obj;
         }
 
-        ctx.parsePastStartTag("", "mt_order_data");
+        ctx.parsePastStartTag("urn://bridevik.com/pi/HCM/TRAVEL", "mt_order_data");
         inst = DtOrderData.JiBX_binding_unmarshal_1_0(inst, ctx);
 
         // trailing element checks
-        ctx.parsePastCurrentEndTag("", "mt_order_data");
+        ctx.parsePastCurrentEndTag("urn://bridevik.com/pi/HCM/TRAVEL", "mt_order_data");
         // end of class unmarshaller
         return inst;
     }
@@ -56,7 +56,7 @@ public class JiBX_bindingDtOrderData_access
 
         // populate namespace attributes if necessary
         ctx.startTagNamespaces(3, "mt_order_data", new int[] { 3 },
-            new String[] { "" }).closeStartContent();
+            new String[] { "ns1" }).closeStartContent();
 
         // marshal instance contents
         DtOrderData.JiBX_binding_marshal_1_0(inst, ctx);

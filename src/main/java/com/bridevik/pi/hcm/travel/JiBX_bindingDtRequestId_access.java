@@ -22,7 +22,7 @@ public class JiBX_bindingDtRequestId_access
     }
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ictx.isAt("", "mt_requestId");
+        return ictx.isAt("urn://bridevik.com/pi/HCM/TRAVEL", "mt_requestId");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -36,11 +36,11 @@ public class JiBX_bindingDtRequestId_access
             inst = (DtRequestId)obj;
         }
 
-        ctx.parsePastStartTag("", "mt_requestId");
+        ctx.parsePastStartTag("urn://bridevik.com/pi/HCM/TRAVEL", "mt_requestId");
         inst = DtRequestId.JiBX_binding_unmarshal_1_0(inst, ctx);
 
         // trailing element checks
-        ctx.parsePastCurrentEndTag("", "mt_requestId");
+        ctx.parsePastCurrentEndTag("urn://bridevik.com/pi/HCM/TRAVEL", "mt_requestId");
         // end of class unmarshaller
         return inst;
     }
@@ -56,7 +56,7 @@ public class JiBX_bindingDtRequestId_access
 
         // populate namespace attributes if necessary
         ctx.startTagNamespaces(3, "mt_requestId", new int[] { 3 },
-            new String[] { "" }).closeStartContent();
+            new String[] { "ns1" }).closeStartContent();
 
         // marshal instance contents
         DtRequestId.JiBX_binding_marshal_1_0(inst, ctx);

@@ -22,7 +22,7 @@ public class JiBX_bindingFmFaultMessage_access
     }
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ictx.isAt("", "fm_FaultMessage");
+        return ictx.isAt("urn://bridevik.com/pi/HCM/TRAVEL", "fm_FaultMessage");
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
@@ -36,11 +36,11 @@ public class JiBX_bindingFmFaultMessage_access
             inst = (FmFaultMessage)obj;
         }
 
-        ctx.parsePastStartTag("", "fm_FaultMessage");
+        ctx.parsePastStartTag("urn://bridevik.com/pi/HCM/TRAVEL", "fm_FaultMessage");
         inst = FmFaultMessage.JiBX_binding_unmarshal_1_0(inst, ctx);
 
         // trailing element checks
-        ctx.parsePastCurrentEndTag("", "fm_FaultMessage");
+        ctx.parsePastCurrentEndTag("urn://bridevik.com/pi/HCM/TRAVEL", "fm_FaultMessage");
         // end of class unmarshaller
         return inst;
     }
@@ -56,7 +56,7 @@ public class JiBX_bindingFmFaultMessage_access
 
         // populate namespace attributes if necessary
         ctx.startTagNamespaces(3, "fm_FaultMessage", new int[] { 3 },
-            new String[] { "" }).closeStartContent();
+            new String[] { "ns1" }).closeStartContent();
 
         // marshal instance contents
         FmFaultMessage.JiBX_binding_marshal_1_0(inst, ctx);
