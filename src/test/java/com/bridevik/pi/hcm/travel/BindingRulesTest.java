@@ -1,5 +1,6 @@
 package com.bridevik.pi.hcm.travel;
 
+import static com.bridevik.pi.hcm.travel.BindingTest.body;
 import static com.bridevik.pi.hcm.travel.BindingTest.doc;
 import static com.bridevik.pi.hcm.travel.BindingTest.read;
 import static com.bridevik.pi.hcm.travel.BindingTest.write;
@@ -98,7 +99,7 @@ public class BindingRulesTest {
         person.getASSISTList().add(new DtEmpResponseById.Person.ASSIST());
         resp.getPersonList().add(person);
         String xml = write(resp);
-        assertEquals(doc("mt_emp_response_by_id", RESPONSE_HEAD + "<Person><Documents/><ASSIST/></Person>"), xml.substring(xml.indexOf("?>") + 2));
+        assertEquals(doc("mt_emp_response_by_id", RESPONSE_HEAD + "<Person><Documents/><ASSIST/></Person>"), body(xml));
         DtEmpResponseById.Person back = ((DtEmpResponseById)read(xml)).getPersonList().get(0);
         assertNull(back.getANSNR());
         assertNull(back.getASSISTF());
@@ -117,7 +118,7 @@ public class BindingRulesTest {
         FmFaultMessage fault = new FmFaultMessage();
         fault.setStandard(standard);
         xml = write(fault);
-        assertEquals(doc("fm_FaultMessage", "<standard><faultText>f</faultText><faultDetail><text>t</text></faultDetail></standard>"), xml.substring(xml.indexOf("?>") + 2));
+        assertEquals(doc("fm_FaultMessage", "<standard><faultText>f</faultText><faultDetail><text>t</text></faultDetail></standard>"), body(xml));
         ExchangeLogData readBack = ((FmFaultMessage)read(xml)).getStandard().getFaultDetailList().get(0);
         assertNull(readBack.getSeverity());
         assertNull(readBack.getUrl());

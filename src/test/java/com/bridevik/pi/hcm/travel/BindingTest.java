@@ -49,13 +49,18 @@ public class BindingTest {
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
+    /** The document without its XML declaration. */
+    static String body(String xml) {
+        return xml.substring(xml.indexOf("?>") + 2);
+    }
+
     /**
      * Writes obj as a document, checks the root, then reads it into fresh and writes fresh again
      * with the objects' own unmarshal and marshal.
      */
     static <T extends IUnmarshallable & IMarshallable> T again(T obj, T fresh, String root) throws JiBXException {
         String xml = write(obj);
-        String body = xml.substring(xml.indexOf("?>") + 2);
+        String body = body(xml);
         assertTrue(body, body.startsWith("<ns1:" + root + " xmlns:ns1=\"" + NS + "\"><"));
         IUnmarshallingContext uctx = factory().createUnmarshallingContext();
         uctx.setDocument(new StringReader(xml));
