@@ -169,6 +169,9 @@ public class BindingTest {
             assertEquals("CREATE", o.getOperationType());
             assertEquals("Flight", o.getDescription());
         }
+        IUnmarshallingContext uctx = factory().createUnmarshallingContext();
+        uctx.setDocument(new StringReader(write(order)));
+        assertTrue(uctx.getUnmarshaller(DtOrderData.class.getName()).isPresent(uctx));
     }
 
     @Test
