@@ -55,8 +55,8 @@ public class BindingTest {
     }
 
     /**
-     * Writes obj as a document, checks the root, then reads it into fresh and writes fresh again
-     * with the objects' own unmarshal and marshal.
+     * Writes obj as a document, checks the root and that the class's unmarshaller finds it, then
+     * reads it into fresh and writes fresh again with the objects' own unmarshal and marshal.
      */
     static <T extends IUnmarshallable & IMarshallable> T again(T obj, T fresh, String root) throws JiBXException {
         String xml = write(obj);
@@ -64,6 +64,7 @@ public class BindingTest {
         assertTrue(body, body.startsWith("<ns1:" + root + " xmlns:ns1=\"" + NS + "\"><"));
         IUnmarshallingContext uctx = factory().createUnmarshallingContext();
         uctx.setDocument(new StringReader(xml));
+        assertTrue(uctx.getUnmarshaller(fresh.getClass().getName()).isPresent(uctx));
         fresh.unmarshal(uctx);
         IMarshallingContext mctx = factory().createMarshallingContext();
         StringWriter out = new StringWriter();
@@ -169,9 +170,6 @@ public class BindingTest {
             assertEquals("CREATE", o.getOperationType());
             assertEquals("Flight", o.getDescription());
         }
-        IUnmarshallingContext uctx = factory().createUnmarshallingContext();
-        uctx.setDocument(new StringReader(write(order)));
-        assertTrue(uctx.getUnmarshaller(DtOrderData.class.getName()).isPresent(uctx));
     }
 
     @Test
