@@ -19,13 +19,13 @@ public class JiBX_bindingDtDataReq_access implements IUnmarshaller, IMarshaller
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException{
+        UnmarshallingContext ctx=(UnmarshallingContext)ictx;
         // A null target gets a fresh DtDataReq. A non-null target must be a DtDataReq, or the cast
         // throws ClassCastException.
         if(obj==null) {
-            obj=DtDataReq.JiBX_binding_newinstance_1_0(null,(UnmarshallingContext)ictx);
+            obj=DtDataReq.JiBX_binding_newinstance_1_0(null,ctx);
         }
         DtDataReq inst=(DtDataReq)obj;
-        UnmarshallingContext ctx=(UnmarshallingContext)ictx;
         ctx.parsePastStartTag("urn://bridevik.com/pi/HCM/TRAVEL","mt_data_req");
         inst=DtDataReq.JiBX_binding_unmarshal_1_0(inst,ctx);
         ctx.parsePastCurrentEndTag("urn://bridevik.com/pi/HCM/TRAVEL","mt_data_req");
@@ -38,8 +38,7 @@ public class JiBX_bindingDtDataReq_access implements IUnmarshaller, IMarshaller
         ictx.pushNamespaces("com.bridevik.pi.hcm.travel.JiBX_bindingFactory");
         DtDataReq inst=(DtDataReq)obj;
         MarshallingContext ctx=(MarshallingContext)ictx;
-        MarshallingContext mctx=ctx.startTagNamespaces(3,"mt_data_req",(new int[]{3}),(new String[]{"ns1"}));
-        mctx=mctx.closeStartContent();
+        ctx.startTagNamespaces(3,"mt_data_req",new int[]{3},new String[]{"ns1"}).closeStartContent();
         DtDataReq.JiBX_binding_marshal_1_0(inst,ctx);
         ctx.endTag(3,"mt_data_req");
         ictx.popNamespaces();
@@ -50,6 +49,6 @@ public class JiBX_bindingDtDataReq_access implements IUnmarshaller, IMarshaller
      * false.
      */
     public final boolean isExtension(String type){
-        return(!type.equals("com.bridevik.pi.hcm.travel.DtDataReq"))?false:true;
+        return type.equals("com.bridevik.pi.hcm.travel.DtDataReq");
     }
 }

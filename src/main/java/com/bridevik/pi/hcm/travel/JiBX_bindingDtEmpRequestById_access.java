@@ -19,13 +19,13 @@ public class JiBX_bindingDtEmpRequestById_access implements IUnmarshaller, IMars
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException{
+        UnmarshallingContext ctx=(UnmarshallingContext)ictx;
         // A null target gets a fresh DtEmpRequestById. A non-null target must already be that
         // type, or the cast throws ClassCastException.
         if(obj==null) {
-            obj=DtEmpRequestById.JiBX_binding_newinstance_1_0(null,(UnmarshallingContext)ictx);
+            obj=DtEmpRequestById.JiBX_binding_newinstance_1_0(null,ctx);
         }
         DtEmpRequestById inst=(DtEmpRequestById)obj;
-        UnmarshallingContext ctx=(UnmarshallingContext)ictx;
         // The wrapper element is required and must be the current element. Its tags are consumed
         // here, not inside DtEmpRequestById.
         ctx.parsePastStartTag("urn://bridevik.com/pi/HCM/TRAVEL","mt_emp_request_by_id");
@@ -40,8 +40,7 @@ public class JiBX_bindingDtEmpRequestById_access implements IUnmarshaller, IMars
         ictx.pushNamespaces("com.bridevik.pi.hcm.travel.JiBX_bindingFactory");
         DtEmpRequestById inst=(DtEmpRequestById)obj;
         MarshallingContext ctx=(MarshallingContext)ictx;
-        MarshallingContext mctx=ctx.startTagNamespaces(3,"mt_emp_request_by_id",(new int[]{3}),(new String[]{"ns1"}));
-        mctx=mctx.closeStartContent();
+        ctx.startTagNamespaces(3,"mt_emp_request_by_id",new int[]{3},new String[]{"ns1"}).closeStartContent();
         DtEmpRequestById.JiBX_binding_marshal_1_0(inst,ctx);
         ctx.endTag(3,"mt_emp_request_by_id");
         ictx.popNamespaces();
@@ -51,6 +50,6 @@ public class JiBX_bindingDtEmpRequestById_access implements IUnmarshaller, IMars
      * Matches only the exact DtEmpRequestById class name.
      */
     public final boolean isExtension(String type){
-        return(!type.equals("com.bridevik.pi.hcm.travel.DtEmpRequestById"))?false:true;
+        return type.equals("com.bridevik.pi.hcm.travel.DtEmpRequestById");
     }
 }

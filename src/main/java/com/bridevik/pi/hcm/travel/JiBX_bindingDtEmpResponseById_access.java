@@ -19,13 +19,13 @@ public class JiBX_bindingDtEmpResponseById_access implements IUnmarshaller, IMar
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException{
+        UnmarshallingContext ctx=(UnmarshallingContext)ictx;
         // A null target gets a fresh DtEmpResponseById. A non-null target must already be that
         // type, or the cast throws ClassCastException.
         if(obj==null) {
-            obj=DtEmpResponseById.JiBX_binding_newinstance_1_0(null,(UnmarshallingContext)ictx);
+            obj=DtEmpResponseById.JiBX_binding_newinstance_1_0(null,ctx);
         }
         DtEmpResponseById inst=(DtEmpResponseById)obj;
-        UnmarshallingContext ctx=(UnmarshallingContext)ictx;
         // The wrapper element is required and must be the current element. Its tags are consumed
         // here, not inside DtEmpResponseById.
         ctx.parsePastStartTag("urn://bridevik.com/pi/HCM/TRAVEL","mt_emp_response_by_id");
@@ -40,8 +40,7 @@ public class JiBX_bindingDtEmpResponseById_access implements IUnmarshaller, IMar
         ictx.pushNamespaces("com.bridevik.pi.hcm.travel.JiBX_bindingFactory");
         DtEmpResponseById inst=(DtEmpResponseById)obj;
         MarshallingContext ctx=(MarshallingContext)ictx;
-        MarshallingContext mctx=ctx.startTagNamespaces(3,"mt_emp_response_by_id",(new int[]{3}),(new String[]{"ns1"}));
-        mctx=mctx.closeStartContent();
+        ctx.startTagNamespaces(3,"mt_emp_response_by_id",new int[]{3},new String[]{"ns1"}).closeStartContent();
         DtEmpResponseById.JiBX_binding_marshal_1_0(inst,ctx);
         ctx.endTag(3,"mt_emp_response_by_id");
         ictx.popNamespaces();
@@ -51,6 +50,6 @@ public class JiBX_bindingDtEmpResponseById_access implements IUnmarshaller, IMar
      * Matches only the exact DtEmpResponseById class name.
      */
     public final boolean isExtension(String type){
-        return(!type.equals("com.bridevik.pi.hcm.travel.DtEmpResponseById"))?false:true;
+        return type.equals("com.bridevik.pi.hcm.travel.DtEmpResponseById");
     }
 }
