@@ -139,16 +139,15 @@ public class DtOrderData implements Serializable, IUnmarshallable, IMarshallable
      */
     public static void JiBX_binding_marshal_1_0(DtOrderData inst, MarshallingContext ctx) throws JiBXException{
         ctx.pushObject(inst);
-        MarshallingContext mctx=ctx;
-        mctx=mctx.element(0,"PERNR",inst.getPERNR().toString());
-        mctx=mctx.element(0,"REINR",Java5DecimalConvert.serializeDecimal(inst.getREINR()));
-        mctx=mctx.element(0,"ComplexID",inst.getComplexID().toString());
-        mctx=mctx.element(0,"ReserveID",inst.getReserveID().toString());
-        mctx=mctx.element(0,"OperationType",inst.getOperationType());
+        ctx.element(0,"PERNR",inst.getPERNR().toString());
+        ctx.element(0,"REINR",Java5DecimalConvert.serializeDecimal(inst.getREINR()));
+        ctx.element(0,"ComplexID",inst.getComplexID().toString());
+        ctx.element(0,"ReserveID",inst.getReserveID().toString());
+        ctx.element(0,"OperationType",inst.getOperationType());
         // A null Description omits the tag, which matches the defaulted read in the unmarshal
         // method.
         if(inst.getDescription()!=null) {
-            mctx=mctx.element(0,"Description",inst.getDescription());
+            ctx.element(0,"Description",inst.getDescription());
         }
         ctx.popObject();
     }

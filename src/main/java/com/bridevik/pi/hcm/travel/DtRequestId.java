@@ -63,8 +63,7 @@ public class DtRequestId implements Serializable, IUnmarshallable, IMarshallable
 
     public static void JiBX_binding_marshal_1_0(DtRequestId inst, MarshallingContext ctx) throws JiBXException{
         ctx.pushObject(inst);
-        MarshallingContext mctx=ctx;
-        mctx=mctx.element(0,"ID_REQUEST",inst.getIDREQUEST());
+        ctx.element(0,"ID_REQUEST",inst.getIDREQUEST());
         ctx.popObject();
     }
 

@@ -75,10 +75,9 @@ public class ExchangeFaultData implements Serializable
 
     public static void JiBX_binding_marshal_1_0(ExchangeFaultData inst, MarshallingContext ctx) throws JiBXException{
         ctx.pushObject(inst);
-        MarshallingContext mctx=ctx;
-        mctx=mctx.element(0,"faultText",inst.getFaultText());
+        ctx.element(0,"faultText",inst.getFaultText());
         if(inst.getFaultUrl()!=null) {
-            mctx=mctx.element(0,"faultUrl",inst.getFaultUrl());
+            ctx.element(0,"faultUrl",inst.getFaultUrl());
         }
         List<ExchangeLogData> fc=inst.getFaultDetailList();
         // A null list writes nothing, while a non-null list, even an empty one, goes to the

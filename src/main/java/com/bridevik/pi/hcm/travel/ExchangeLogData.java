@@ -85,16 +85,15 @@ public class ExchangeLogData implements Serializable
      */
     public static void JiBX_binding_marshal_1_0(ExchangeLogData inst, MarshallingContext ctx) throws JiBXException{
         ctx.pushObject(inst);
-        MarshallingContext mctx=ctx;
         if(inst.getSeverity()!=null) {
-            mctx=mctx.element(0,"severity",inst.getSeverity());
+            ctx.element(0,"severity",inst.getSeverity());
         }
-        mctx=mctx.element(0,"text",inst.getText());
+        ctx.element(0,"text",inst.getText());
         if(inst.getUrl()!=null) {
-            mctx=mctx.element(0,"url",inst.getUrl());
+            ctx.element(0,"url",inst.getUrl());
         }
         if(inst.getId()!=null) {
-            mctx=mctx.element(0,"id",inst.getId());
+            ctx.element(0,"id",inst.getId());
         }
         ctx.popObject();
     }

@@ -64,15 +64,13 @@ public class FmFaultMessage implements Serializable, IUnmarshallable, IMarshalla
 
     public static void JiBX_binding_marshal_1_0(FmFaultMessage inst, MarshallingContext ctx) throws JiBXException{
         ctx.pushObject(inst);
-        MarshallingContext mctx=ctx;
         // Asks for namespace index 3 with prefix ns1 on the standard element. The root element
         // already declares it, so standard is written without a declaration of its own.
-        mctx=mctx.startTagNamespaces(0,"standard",(new int[]{3}),(new String[]{"ns1"}));
-        mctx=mctx.closeStartContent();
+        ctx.startTagNamespaces(0,"standard",new int[]{3},new String[]{"ns1"}).closeStartContent();
         // standard must be set before marshalling. A null value reaches ExchangeFaultData, where
         // getFaultText() throws NullPointerException.
         ExchangeFaultData.JiBX_binding_marshal_1_0(inst.getStandard(),ctx);
-        mctx=mctx.endTag(0,"standard");
+        ctx.endTag(0,"standard");
         ctx.popObject();
     }
 
