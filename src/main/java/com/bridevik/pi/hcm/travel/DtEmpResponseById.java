@@ -140,17 +140,17 @@ public class DtEmpResponseById implements Serializable, IUnmarshallable, IMarsha
         ctx.pushObject(instance);
         // ID_REQUEST and ID_PACK are written without a null check. IDPACK must therefore be set
         // before marshalling, or toString throws NullPointerException.
-        MarshallingContext current = ctx.element(0, "ID_REQUEST", instance.getIDREQUEST()).element(0, "ID_PACK", instance.getIDPACK().toString());
+        ctx.element(0, "ID_REQUEST", instance.getIDREQUEST()).element(0, "ID_PACK", instance.getIDPACK().toString());
         if(instance.getSTATUS() != null) {
-            current = current.element(0, "STATUS", instance.getSTATUS());
+            ctx.element(0, "STATUS", instance.getSTATUS());
         }
 
         if(instance.getALLPACK() != null) {
-            current = current.element(0, "ALL_PACK", instance.getALLPACK().toString());
+            ctx.element(0, "ALL_PACK", instance.getALLPACK().toString());
         }
 
         if(instance.getMESSAGE() != null) {
-            current = current.element(0, "MESSAGE", instance.getMESSAGE());
+            ctx.element(0, "MESSAGE", instance.getMESSAGE());
         }
 
         // A null list writes no person elements at all.
@@ -451,90 +451,87 @@ public class DtEmpResponseById implements Serializable, IUnmarshallable, IMarsha
          */
         public static void JiBX_binding_marshal_1_0(DtEmpResponseById.Person instance, MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(instance);
-            // current starts as ctx, so the first element written may come from either reference.
-            MarshallingContext current = ctx;
             if(instance.getANSNR() != null) {
-                current = ctx.element(0, "ANSNR", instance.getANSNR());
+                ctx.element(0, "ANSNR", instance.getANSNR());
             }
 
             if(instance.getKPP00() != null) {
-                current = current.element(0, "KPP00", instance.getKPP00());
+                ctx.element(0, "KPP00", instance.getKPP00());
             }
 
             if(instance.getPERNR() != null) {
-                current = current.element(0, "PERNR", instance.getPERNR().toString());
+                ctx.element(0, "PERNR", instance.getPERNR().toString());
             }
 
             if(instance.getUSRID() != null) {
-                current = current.element(0, "USRID", instance.getUSRID());
+                ctx.element(0, "USRID", instance.getUSRID());
             }
 
             if(instance.getANREX() != null) {
-                current = current.element(0, "ANREX", instance.getANREX());
+                ctx.element(0, "ANREX", instance.getANREX());
             }
 
             if(instance.getNACHN() != null) {
-                current = current.element(0, "NACHN", instance.getNACHN());
+                ctx.element(0, "NACHN", instance.getNACHN());
             }
 
             if(instance.getVORNA() != null) {
-                current = current.element(0, "VORNA", instance.getVORNA());
+                ctx.element(0, "VORNA", instance.getVORNA());
             }
 
             if(instance.getMIDNM() != null) {
-                current = current.element(0, "MIDNM", instance.getMIDNM());
+                ctx.element(0, "MIDNM", instance.getMIDNM());
             }
 
             if(instance.getGBDAT() != null) {
-                current = current.element(0, "GBDAT", instance.getGBDAT());
+                ctx.element(0, "GBDAT", instance.getGBDAT());
             }
 
             if(instance.getNACHNENG() != null) {
-                current = current.element(0, "NACHN_ENG", instance.getNACHNENG());
+                ctx.element(0, "NACHN_ENG", instance.getNACHNENG());
             }
 
             if(instance.getVORNAENG() != null) {
-                current = current.element(0, "VORNA_ENG", instance.getVORNAENG());
+                ctx.element(0, "VORNA_ENG", instance.getVORNAENG());
             }
 
             if(instance.getMIDNMENG() != null) {
-                current = current.element(0, "MIDNM_ENG", instance.getMIDNMENG());
+                ctx.element(0, "MIDNM_ENG", instance.getMIDNMENG());
             }
 
             if(instance.getNATIO() != null) {
-                current = current.element(0, "NATIO", instance.getNATIO());
+                ctx.element(0, "NATIO", instance.getNATIO());
             }
 
             if(instance.getUSRIDLONG() != null) {
-                current = current.element(0, "USRID_LONG", instance.getUSRIDLONG());
+                ctx.element(0, "USRID_LONG", instance.getUSRIDLONG());
             }
 
             if(instance.getSTEXT() != null) {
-                current = current.element(0, "STEXT", instance.getSTEXT());
+                ctx.element(0, "STEXT", instance.getSTEXT());
             }
 
             if(instance.getOTEXT() != null) {
-                current = current.element(0, "OTEXT", instance.getOTEXT());
+                ctx.element(0, "OTEXT", instance.getOTEXT());
             }
 
             if(instance.getSTAT2() != null) {
-                current = current.element(0, "STAT2", instance.getSTAT2());
+                ctx.element(0, "STAT2", instance.getSTAT2());
             }
 
             if(instance.getKTGRY() != null) {
-                current = current.element(0, "KTGRY", instance.getKTGRY());
+                ctx.element(0, "KTGRY", instance.getKTGRY());
             }
 
             if(instance.getPHONE() != null) {
-                current = current.element(0, "PHONE", instance.getPHONE());
+                ctx.element(0, "PHONE", instance.getPHONE());
             }
 
             if(instance.getWERKS() != null) {
-                current = current.element(0, "WERKS", instance.getWERKS());
+                ctx.element(0, "WERKS", instance.getWERKS());
             }
 
-            // The lists are written through ctx, not current, and come before ASSIST_F to keep the
-            // order the reader expects.
+            // The lists come before ASSIST_F to keep the order the reader expects.
             List documents = instance.getDocumentList();
             if(documents != null) {
                 JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_4(documents, ctx);
@@ -547,7 +544,7 @@ public class DtEmpResponseById implements Serializable, IUnmarshallable, IMarsha
 
             // Written after the lists because the reader looks for ASSIST_F only after both lists.
             if(instance.getASSISTF() != null) {
-                current.element(0, "ASSIST_F", Utility.serializeBoolean(instance.getASSISTF()));
+                ctx.element(0, "ASSIST_F", Utility.serializeBoolean(instance.getASSISTF()));
             }
 
             ctx.popObject();
@@ -659,34 +656,32 @@ public class DtEmpResponseById implements Serializable, IUnmarshallable, IMarsha
 
             public static void JiBX_binding_marshal_1_0(DtEmpResponseById.Person.Documents instance, MarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(instance);
-                MarshallingContext current = ctx;
                 if(instance.getIDDOCUMENT() != null) {
-                    current = ctx.element(0, "ID_DOCUMENT", instance.getIDDOCUMENT());
+                    ctx.element(0, "ID_DOCUMENT", instance.getIDDOCUMENT());
                 }
 
                 if(instance.getIDPERSON() != null) {
-                    current = current.element(0, "ID_PERSON", instance.getIDPERSON());
+                    ctx.element(0, "ID_PERSON", instance.getIDPERSON());
                 }
 
                 if(instance.getIDCOUNTRY() != null) {
-                    current = current.element(0, "ID_COUNTRY", instance.getIDCOUNTRY());
+                    ctx.element(0, "ID_COUNTRY", instance.getIDCOUNTRY());
                 }
 
                 if(instance.getIDDOCUMENTTYPE() != null) {
-                    current = current.element(0, "ID_DOCUMENTTYPE", instance.getIDDOCUMENTTYPE());
+                    ctx.element(0, "ID_DOCUMENTTYPE", instance.getIDDOCUMENTTYPE());
                 }
 
                 if(instance.getDATEGIVEN() != null) {
-                    current = current.element(0, "DATEGIVEN", Utility.serializeSqlDate(instance.getDATEGIVEN()));
+                    ctx.element(0, "DATEGIVEN", Utility.serializeSqlDate(instance.getDATEGIVEN()));
                 }
 
                 if(instance.getDATEVALID() != null) {
-                    current = current.element(0, "DATEVALID", Utility.serializeSqlDate(instance.getDATEVALID()));
+                    ctx.element(0, "DATEVALID", Utility.serializeSqlDate(instance.getDATEVALID()));
                 }
 
-                // NUMBER is the last element, so the returned context is not kept.
                 if(instance.getNUMBER() != null) {
-                    current.element(0, "NUMBER", instance.getNUMBER());
+                    ctx.element(0, "NUMBER", instance.getNUMBER());
                 }
 
                 ctx.popObject();
