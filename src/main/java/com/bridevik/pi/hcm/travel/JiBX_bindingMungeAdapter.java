@@ -26,7 +26,7 @@ public abstract class JiBX_bindingMungeAdapter {
         while (ctx.isAt(null, "faultDetail")) {
             ctx.parsePastStartTag(null, "faultDetail");
             ExchangeLogData new0 = ExchangeLogData.JiBX_binding_newinstance_1_0(null, ctx);
-            new0 = (ExchangeLogData)ExchangeLogData.JiBX_binding_unmarshal_1_0(new0, ctx);
+            new0 = ExchangeLogData.JiBX_binding_unmarshal_1_0(new0, ctx);
             ctx.parsePastCurrentEndTag(null, "faultDetail");
             inst.add(new0);
         }
@@ -96,10 +96,8 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushTrackedObject(inst);
         while (ctx.isAt(null, "Person")) {
             ctx.parsePastStartTag(null, "Person");
-            DtEmpResponseById.Person new0 = (DtEmpResponseById.Person.JiBX_binding_newinstance_1_0(null,
-                     ctx));
-            new0 = (DtEmpResponseById.Person)DtEmpResponseById.Person.JiBX_binding_unmarshal_1_0(new0,
-                     ctx);
+            DtEmpResponseById.Person new0 = DtEmpResponseById.Person.JiBX_binding_newinstance_1_0(null, ctx);
+            new0 = DtEmpResponseById.Person.JiBX_binding_unmarshal_1_0(new0, ctx);
             ctx.parsePastCurrentEndTag(null, "Person");
             inst.add(new0);
         }
@@ -112,10 +110,8 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushTrackedObject(inst);
         while (ctx.isAt(null, "Documents")) {
             ctx.parsePastStartTag(null, "Documents");
-            DtEmpResponseById.Person.Documents new0 = (DtEmpResponseById.Person.Documents.JiBX_binding_newinstance_1_0(null,
-                     ctx));
-            new0 = (DtEmpResponseById.Person.Documents)DtEmpResponseById.Person.Documents.JiBX_binding_unmarshal_1_0(new0,
-                     ctx);
+            DtEmpResponseById.Person.Documents new0 = DtEmpResponseById.Person.Documents.JiBX_binding_newinstance_1_0(null, ctx);
+            new0 = DtEmpResponseById.Person.Documents.JiBX_binding_unmarshal_1_0(new0, ctx);
             ctx.parsePastCurrentEndTag(null, "Documents");
             inst.add(new0);
         }
@@ -128,10 +124,8 @@ public abstract class JiBX_bindingMungeAdapter {
         ctx.pushTrackedObject(inst);
         while (ctx.isAt(null, "ASSIST")) {
             ctx.parsePastStartTag(null, "ASSIST");
-            DtEmpResponseById.Person.ASSIST new0 = (DtEmpResponseById.Person.ASSIST.JiBX_binding_newinstance_1_0(null,
-                     ctx));
-            new0 = (DtEmpResponseById.Person.ASSIST)DtEmpResponseById.Person.ASSIST.JiBX_binding_unmarshal_1_0(new0,
-                     ctx);
+            DtEmpResponseById.Person.ASSIST new0 = DtEmpResponseById.Person.ASSIST.JiBX_binding_newinstance_1_0(null, ctx);
+            new0 = DtEmpResponseById.Person.ASSIST.JiBX_binding_unmarshal_1_0(new0, ctx);
             ctx.parsePastCurrentEndTag(null, "ASSIST");
             inst.add(new0);
         }
