@@ -101,11 +101,8 @@ public void marshal(IMarshallingContext ictx) throws JiBXException {
 // JiBX-generated parse test method
 public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx) throws JiBXException {
     // check for match in scoped mapping
-	if ((!ictx.isAt(null, "ANSNR")) && !(ictx.isAt(null, "KPP00")) && !(ictx.isAt(null, "DATUM")) ) {
-    	// Any one of the three elements being current counts as a match.
-    	return false;
-	}
-    return true;
+    // Any one of the three elements being current counts as a match.
+    return ictx.isAt(null, "ANSNR") || ictx.isAt(null, "KPP00") || ictx.isAt(null, "DATUM");
 }
 
     public static final String JiBX_bindingList = "|com.bridevik.pi.hcm.travel.JiBX_bindingFactory|";

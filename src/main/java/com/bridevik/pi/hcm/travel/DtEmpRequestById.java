@@ -87,11 +87,8 @@ public void marshal(IMarshallingContext ictx) throws JiBXException {
 // JiBX-generated parse test method
 public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx) throws JiBXException {
     // check for match in scoped mapping
-	if ((!ictx.isAt(null, "ID_REQUEST")) && !(ictx.isAt(null, "ID_PACK")) ) {
-    	// Either element alone is enough to claim the input for this class.
-    	return false;
-	}
-    return true;
+    // Either element alone is enough to claim the input for this class.
+    return ictx.isAt(null, "ID_REQUEST") || ictx.isAt(null, "ID_PACK");
 }
 
     public static final String JiBX_bindingList = "|com.bridevik.pi.hcm.travel.JiBX_bindingFactory|";
