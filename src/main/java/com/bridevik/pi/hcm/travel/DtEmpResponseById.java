@@ -22,7 +22,7 @@ public class DtEmpResponseById implements Serializable, IUnmarshallable, IMarsha
     private String STATUS;
     private BigInteger ALLPACK;
     private String MESSAGE;
-    private List<DtEmpResponseById.Person> personList = new ArrayList();
+    private List<DtEmpResponseById.Person> personList = new ArrayList<DtEmpResponseById.Person>();
     public static final String JiBX_bindingList = "|com.bridevik.pi.hcm.travel.JiBX_bindingFactory|";
 
     public DtEmpResponseById() {
@@ -203,8 +203,8 @@ public class DtEmpResponseById implements Serializable, IUnmarshallable, IMarsha
          * These defaults hold only until unmarshalling. When no matching element is found, the
          * lists are set to null.
          */
-        private List<DtEmpResponseById.Person.Documents> documentList = new ArrayList();
-        private List<DtEmpResponseById.Person.ASSIST> ASSISTList = new ArrayList();
+        private List<DtEmpResponseById.Person.Documents> documentList = new ArrayList<DtEmpResponseById.Person.Documents>();
+        private List<DtEmpResponseById.Person.ASSIST> ASSISTList = new ArrayList<DtEmpResponseById.Person.ASSIST>();
         private Boolean ASSISTF;
 
         public Person() {

@@ -68,7 +68,7 @@ public class ExchangeFaultData implements Serializable
         inst.setFaultUrl(ctx.parseElementText(null,"faultUrl",null));
         // The existing list is handed to the adapter to be filled. If the adapter's test finds no
         // entry at this point, the field becomes null rather than an empty list.
-        inst.setFaultDetailList((JiBX_bindingMungeAdapter.JiBX_binding_test_1_0(ctx) ? JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_0(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(inst.getFaultDetailList(),ctx),ctx):null));
+        inst.setFaultDetailList(JiBX_bindingMungeAdapter.JiBX_binding_test_1_0(ctx) ? JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_0(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(inst.getFaultDetailList(),ctx),ctx):null);
         ctx.popObject();
         return inst;
     }
@@ -79,11 +79,11 @@ public class ExchangeFaultData implements Serializable
         if(inst.getFaultUrl()!=null) {
             ctx.element(0,"faultUrl",inst.getFaultUrl());
         }
-        List<ExchangeLogData> fc=inst.getFaultDetailList();
+        List<ExchangeLogData> details=inst.getFaultDetailList();
         // A null list writes nothing, while a non-null list, even an empty one, goes to the
         // adapter.
-        if(fc!=null) {
-            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_0(fc,ctx);
+        if(details!=null) {
+            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_0(details,ctx);
         }
         ctx.popObject();
     }
